@@ -1,0 +1,6 @@
+package com.zaltelix.downloader.model;
+
+import java.io.Serializable;
+
+public class Graphql implements Serializable {
+}

@@ -1,0 +1,4 @@
+package com.zaltelix.downloader.model.story;
+
+public class TrayModel {
+}
